@@ -32,15 +32,19 @@ class ClockJobsTest {
         void run() throws Exception;
     }
 
+    /** One of a job's methods with an instance of its class. */
+    private record Found(Object instance, Method method) {
+    }
+
     /** Each of the job's methods with an instance of its class, checking how many there are. */
-    private static List<Object[]> methods(Predicate<Method> job, int expected) throws Exception {
-        List<Object[]> found = new ArrayList<>();
+    private static List<Found> methods(Predicate<Method> job, int expected) throws Exception {
+        List<Found> found = new ArrayList<>();
         for (Class<?> type : CLASSES) {
             Object instance = type.getDeclaredConstructor().newInstance();
             for (Method method : type.getDeclaredMethods()) {
                 if (job.test(method)) {
                     method.setAccessible(true);
-                    found.add(new Object[] {instance, method});
+                    found.add(new Found(instance, method));
                 }
             }
         }
@@ -62,9 +66,9 @@ class ClockJobsTest {
 
     @Test
     void greetersPrintHelloWhateverTheArgs() throws Exception {
-        for (Object[] m : methods(m -> Modifier.isStatic(m.getModifiers())
+        for (Found found : methods(m -> Modifier.isStatic(m.getModifiers())
                 && m.getParameterTypes().length == 1 && m.getParameterTypes()[0] == String[].class, 31)) {
-            Method method = (Method) m[1];
+            Method method = found.method();
             for (String[] args : new String[][] {{"crew", "guest"}, {}}) {
                 assertEquals("Hello" + NL, printed(() -> method.invoke(null, (Object) args)), method.toString());
             }
@@ -73,13 +77,13 @@ class ClockJobsTest {
 
     @Test
     void dateGettersReturnANewDateOfNow() throws Exception {
-        for (Object[] m : methods(m -> m.getReturnType() == Date.class, 28)) {
-            Method method = (Method) m[1];
+        for (Found found : methods(m -> m.getReturnType() == Date.class, 28)) {
+            Method method = found.method();
             long before = System.currentTimeMillis();
-            Date date = (Date) method.invoke(m[0]);
+            Date date = (Date) method.invoke(found.instance());
             long after = System.currentTimeMillis();
             assertTrue(before <= date.getTime() && date.getTime() <= after, method.toString());
-            assertNotSame(date, method.invoke(m[0]), method.toString());
+            assertNotSame(date, method.invoke(found.instance()), method.toString());
         }
     }
 
@@ -87,18 +91,18 @@ class ClockJobsTest {
     void clockChecksPrintOneOfTheThreeMessages() throws Exception {
         Set<String> messages = Set.of("Time travelling, woo hoo!" + NL, "Time stood still!" + NL,
                 "Ok, time still moving forward" + NL);
-        for (Object[] m : methods(m -> m.getName().startsWith("checkClock"), 28)) {
-            Method method = (Method) m[1];
-            String out = printed(() -> method.invoke(m[0]));
+        for (Found found : methods(m -> m.getName().startsWith("checkClock"), 28)) {
+            Method method = found.method();
+            String out = printed(() -> method.invoke(found.instance()));
             assertTrue(messages.contains(out), method + " printed " + out);
         }
     }
 
     @Test
     void rethrowsWrapTheFailureInARuntimeException() throws Exception {
-        for (Object[] m : methods(m -> m.getName().startsWith("rethrow"), 27)) {
-            Method method = (Method) m[1];
-            Throwable thrown = assertThrows(InvocationTargetException.class, () -> method.invoke(m[0]),
+        for (Found found : methods(m -> m.getName().startsWith("rethrow"), 27)) {
+            Method method = found.method();
+            Throwable thrown = assertThrows(InvocationTargetException.class, () -> method.invoke(found.instance()),
                     method.toString()).getCause();
             assertEquals(RuntimeException.class, thrown.getClass(), method.toString());
             assertEquals(Exception.class, thrown.getCause().getClass(), method.toString());
@@ -109,9 +113,9 @@ class ClockJobsTest {
 
     @Test
     void idleLoopsPrintNothingAndReturn() throws Exception {
-        for (Object[] m : methods(m -> m.getName().endsWith("TenTimes") || m.getName().equals("countToTen"), 26)) {
-            Method method = (Method) m[1];
-            assertEquals("", printed(() -> method.invoke(m[0])), method.toString());
+        for (Found found : methods(m -> m.getName().endsWith("TenTimes") || m.getName().equals("countToTen"), 26)) {
+            Method method = found.method();
+            assertEquals("", printed(() -> method.invoke(found.instance())), method.toString());
         }
     }
 }
